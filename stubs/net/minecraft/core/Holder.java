@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's class of this name (the game cannot be had here).
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Holder<T> {
+	T value();
+
+	default boolean is(ResourceLocation id) {
+		return false;
+	}
+
+	default boolean is(ResourceKey<T> key) {
+		return is(key.location());
+	}
+
+	static <T> Holder<T> direct(T value) {
+		return () -> value;
+	}
+
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private final T value;
+
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		public ResourceKey<T> key() {
+			return key;
+		}
+
+		@Override
+		public T value() {
+			return value;
+		}
+
+		@Override
+		public boolean is(ResourceLocation id) {
+			return key.location().equals(id);
+		}
+	}
+}

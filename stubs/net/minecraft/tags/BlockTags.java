@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's class of this name (the game cannot be had here).
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public final class BlockTags {
+	public static TagKey<Block> create(ResourceLocation location) {
+		return TagKey.create(Registries.BLOCK, location);
+	}
+}

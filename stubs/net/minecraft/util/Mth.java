@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's class of this name (the game cannot be had here).
+package net.minecraft.util;
+
+public final class Mth {
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+
+	public static double nextDouble(RandomSource random, double min, double max) {
+		return min >= max ? min : random.nextDouble() * (max - min) + min;
+	}
+}

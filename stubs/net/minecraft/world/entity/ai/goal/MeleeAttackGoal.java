@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's class of this name (the game cannot be had here).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob mob;
+	private final double speedModifier;
+	private int ticksUntilNextAttack;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+	}
+
+	@Override
+	public boolean canUse() {
+		LivingEntity target = mob.getTarget();
+		return target != null && target.isAlive();
+	}
+
+	@Override
+	public void tick() {
+		LivingEntity target = mob.getTarget();
+		mob.getNavigation().moveTo(target.getX(), target.getY(), target.getZ(), speedModifier);
+		if (ticksUntilNextAttack > 0)
+			ticksUntilNextAttack--;
+		double reach = mob.getBbWidth() * 2;
+		if (ticksUntilNextAttack == 0 && mob.distanceToSqr(target) <= reach * reach + target.getBbWidth()) {
+			ticksUntilNextAttack = 20;
+			mob.doHurtTarget(target);
+		}
+	}
+}

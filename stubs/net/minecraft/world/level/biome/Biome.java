@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's class of this name (the game cannot be had here).
+package net.minecraft.world.level.biome;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+
+public class Biome {
+	public static final List<String> VANILLA = List.of("plains", "beach", "snowy_beach", "ocean", "deep_ocean", "cold_ocean", "deep_cold_ocean", "frozen_ocean", "deep_frozen_ocean");
+
+	public static Registry<Biome> bootstrap() {
+		Registry<Biome> registry = new Registry<>(Registries.BIOME);
+		VANILLA.forEach(name -> registry.register(ResourceLocation.withDefaultNamespace(name), new Biome()));
+		try {
+			for (URL url : Collections.list(Biome.class.getClassLoader().getResources("data"))) {
+				if (!url.getProtocol().equals("file"))
+					continue;
+				try (Stream<Path> files = Files.walk(Path.of(url.toURI()))) {
+					for (Path file : (Iterable<Path>) files::iterator) {
+						Path rel = Path.of(url.toURI()).relativize(file);
+						if (rel.getNameCount() == 4 && rel.subpath(1, 3).toString().equals(Path.of("worldgen", "biome").toString()) && rel.toString().endsWith(".json")) {
+							String name = rel.getFileName().toString();
+							registry.register(ResourceLocation.fromNamespaceAndPath(rel.getName(0).toString(), name.substring(0, name.length() - 5)), new Biome());
+						}
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return registry;
+	}
+}
