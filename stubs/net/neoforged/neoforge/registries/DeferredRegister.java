@@ -87,6 +87,10 @@ public class DeferredRegister<T> {
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
 			return add(new DeferredItem<>(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath(namespace(), name))), supplier);
 		}
+
+		public DeferredItem<Item> registerSimpleItem(String name) {
+			return register(name, () -> new Item(new Item.Properties()));
+		}
 	}
 
 	protected String namespace() {

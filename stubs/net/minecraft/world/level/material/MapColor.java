@@ -2,5 +2,5 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor NONE = new MapColor(), STONE = new MapColor(), CLAY = new MapColor(), WOOD = new MapColor(), PLANT = new MapColor(), WATER = new MapColor();
+	public static final MapColor NONE = new MapColor(), CLAY = new MapColor();
 }

@@ -1,0 +1,10 @@
+package net.mcreator.purisecoocean.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class ChiseledCoraliteBricksBlock extends Block {
+	public ChiseledCoraliteBricksBlock() {
+		super(Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

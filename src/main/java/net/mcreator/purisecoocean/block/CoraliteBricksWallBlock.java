@@ -1,0 +1,10 @@
+package net.mcreator.purisecoocean.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+
+public class CoraliteBricksWallBlock extends WallBlock {
+	public CoraliteBricksWallBlock() {
+		super(Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.purisecoocean.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class GlowGlassBlock extends Block {
+	public GlowGlassBlock() {
+		super(Properties.of().sound(SoundType.GLASS).strength(0.3f).noOcclusion().lightLevel(s -> 15));
+	}
+}

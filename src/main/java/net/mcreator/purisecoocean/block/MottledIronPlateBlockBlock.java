@@ -1,0 +1,10 @@
+package net.mcreator.purisecoocean.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class MottledIronPlateBlockBlock extends Block {
+	public MottledIronPlateBlockBlock() {
+		super(Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

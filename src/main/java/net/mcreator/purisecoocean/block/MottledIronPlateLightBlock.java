@@ -1,0 +1,10 @@
+package net.mcreator.purisecoocean.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class MottledIronPlateLightBlock extends Block {
+	public MottledIronPlateLightBlock() {
+		super(Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops().lightLevel(s -> 15));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.purisecoocean.block;
+
+import net.mcreator.purisecoocean.init.PurisecoOceanModWoodTypes;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+
+public class TowertreeSignBlock extends StandingSignBlock {
+	public TowertreeSignBlock() {
+		super(PurisecoOceanModWoodTypes.TOWERTREE_SIGN_WOOD_TYPE, Properties.of().sound(SoundType.WOOD).strength(1f).noCollission());
+	}
+}

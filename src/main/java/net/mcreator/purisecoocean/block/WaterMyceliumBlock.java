@@ -1,0 +1,10 @@
+package net.mcreator.purisecoocean.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class WaterMyceliumBlock extends Block {
+	public WaterMyceliumBlock() {
+		super(Properties.of().sound(SoundType.GRASS).strength(0.6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.purisecoocean.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class WetTowertreespongeBlock extends Block {
+	public WetTowertreespongeBlock() {
+		super(Properties.of().sound(SoundType.GRASS).strength(0.6f));
+	}
+}

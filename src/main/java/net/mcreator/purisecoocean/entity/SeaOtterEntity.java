@@ -1,0 +1,31 @@
+package net.mcreator.purisecoocean.entity;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class SeaOtterEntity extends PathfinderMob {
+	public static final EntityDataAccessor<Boolean> DATA_another = SynchedEntityData.defineId(SeaOtterEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Boolean> DATA_flote = SynchedEntityData.defineId(SeaOtterEntity.class, EntityDataSerializers.BOOLEAN);
+
+	public SeaOtterEntity(EntityType<SeaOtterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_another, false);
+		builder.define(DATA_flote, false);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.35).add(Attributes.MAX_HEALTH, 12);
+	}
+}

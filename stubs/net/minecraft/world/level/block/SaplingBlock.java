@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's class of this name (the game cannot be had here).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.grower.TreeGrower;
+
+public class SaplingBlock extends Block {
+	public final TreeGrower treeGrower;
+
+	public SaplingBlock(TreeGrower treeGrower, Properties properties) {
+		super(properties);
+		this.treeGrower = treeGrower;
+	}
+}

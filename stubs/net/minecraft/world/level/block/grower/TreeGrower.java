@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class of this name (the game cannot be had here).
+package net.minecraft.world.level.block.grower;
+
+public record TreeGrower(String name) {
+	public static final TreeGrower MANGROVE = new TreeGrower("mangrove"), JUNGLE = new TreeGrower("jungle");
+}
