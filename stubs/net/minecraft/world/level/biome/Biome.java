@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name (the game cannot be had here).
+// Stand-in for Minecraft's class of this name.
 package net.minecraft.world.level.biome;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class of this name (NeoForge cannot be had here).
+// Stand-in for NeoForge's class of this name.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.server.MinecraftServer;
