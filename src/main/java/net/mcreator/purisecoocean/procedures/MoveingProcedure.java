@@ -165,7 +165,7 @@ public class MoveingProcedure {
 				}
 			}
 		}
-		// A single 1% roll gates the snail, anemone and feather star blocks together.
+		// A single 1% roll gates the snail, anemone, feather star and enypniastes eximia blocks together.
 		if (Math.random() < 0.01) {
 			if (entity instanceof SeaGlazedSnailEntity) {
 				// While in its shell the snail is held at speed 0. Coming out needs a further 20%
@@ -228,6 +228,7 @@ public class MoveingProcedure {
 							_ai.setBaseValue(1);
 					}
 				}
+			}
 				if (entity instanceof EnypniastesEximiaEntity && entity.isInWater()) {
 					if ((entity instanceof EnypniastesEximiaEntity _datEntL && _datEntL.getEntityData().get(EnypniastesEximiaEntity.DATA_eat)) == false) {
 						if (world.getBlockState(BlockPos.containing(x, y - 0.2, z)).canOcclude()) {
@@ -253,7 +254,6 @@ public class MoveingProcedure {
 						}
 					}
 				}
-			}
 		}
 		if (Math.random() < 0.1) {
 			if (entity instanceof RibbonEelEntity) {
