@@ -8,6 +8,7 @@ public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob mob;
 	private final double speedModifier;
 	private int ticksUntilNextAttack;
+	private double pathedX = Double.NaN, pathedY, pathedZ;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.mob = mob;
@@ -21,9 +22,16 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	@Override
+	public void start() {
+		pathedX = Double.NaN;
+	}
+
+	@Override
 	public void tick() {
 		LivingEntity target = mob.getTarget();
-		mob.getNavigation().moveTo(target.getX(), target.getY(), target.getZ(), speedModifier);
+		double dx = target.getX() - pathedX, dy = target.getY() - pathedY, dz = target.getZ() - pathedZ;
+		if (!(dx * dx + dy * dy + dz * dz < 1))
+			mob.getNavigation().moveTo(pathedX = target.getX(), pathedY = target.getY(), pathedZ = target.getZ(), speedModifier);
 		if (ticksUntilNextAttack > 0)
 			ticksUntilNextAttack--;
 		double reach = mob.getBbWidth() * 2;
