@@ -49,10 +49,6 @@ public class EntityType<T extends Entity> {
 		return tag.contains(BuiltInRegistries.ENTITY_TYPE.getKey(this));
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
 	}

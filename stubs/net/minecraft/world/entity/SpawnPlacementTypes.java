@@ -3,6 +3,5 @@ package net.minecraft.world.entity;
 
 public final class SpawnPlacementTypes {
 	public static final SpawnPlacementType ON_GROUND = new SpawnPlacementType() {
-	}, IN_WATER = new SpawnPlacementType() {
 	};
 }

@@ -24,8 +24,4 @@ public class PathNavigation {
 	public double getSpeedModifier() {
 		return speedModifier;
 	}
-
-	public boolean isDone() {
-		return targetPos == null;
-	}
 }
