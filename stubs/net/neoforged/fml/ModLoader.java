@@ -15,6 +15,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
@@ -59,7 +60,7 @@ public final class ModLoader {
 		for (Class<?> type : classes) {
 			EventBusSubscriber sub = type.getAnnotation(EventBusSubscriber.class);
 			if (sub != null && List.of(sub.value()).contains(side) && (sub.modid().isEmpty() || sub.modid().equals(modId)))
-				(sub.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+				(sub.bus() == EventBusSubscriber.Bus.MOD || sub.bus() == EventBusSubscriber.Bus.BOTH && takesModBusEvents(type) ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
 		BuiltInRegistries.REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
@@ -70,5 +71,9 @@ public final class ModLoader {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new FMLClientSetupEvent());
 		}
+	}
+
+	private static boolean takesModBusEvents(Class<?> type) {
+		return Stream.of(type.getDeclaredMethods()).anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]));
 	}
 }

@@ -15,9 +15,9 @@ public @interface EventBusSubscriber {
 
 	String modid() default "";
 
-	Bus bus() default Bus.GAME;
+	Bus bus() default Bus.BOTH;
 
 	enum Bus {
-		GAME, MOD
+		GAME, MOD, BOTH
 	}
 }

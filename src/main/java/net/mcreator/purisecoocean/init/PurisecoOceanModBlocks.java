@@ -226,7 +226,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * both sign handlers. A new sign-bearing wood set has to be added in three places: the fields,
  * registerSigns and clientSetup.
  */
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber
 public class PurisecoOceanModBlocks {
    /**
     * Every block below gets the ID "puriseco_ocean:<name>". Worlds save blocks by these registry
@@ -610,7 +610,7 @@ public class PurisecoOceanModBlocks {
     * Sheets is a client renderer class. Keeping this handler in a nested class limited to
     * Dist.CLIENT stops a dedicated server from loading it.
     */
-   @EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
+   @EventBusSubscriber(Dist.CLIENT)
    public static class BlocksClientSideHandler {
       /**
        * Runs once on the client during setup, which comes after block registration.

@@ -60,7 +60,7 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber
 public class PurisecoOceanModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "puriseco_ocean");
 	public static final DeferredHolder<EntityType<?>, EntityType<PaloloWormEntity>> PALOLO_WORM = register("palolo_worm", EntityType.Builder.of(PaloloWormEntity::new, MobCategory.WATER_AMBIENT).sized(0.3f, 0.2f));

@@ -56,7 +56,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * dedicated server, which has no rendering code. Anything that touches client-only classes belongs
  * here and not in shared registration code.
  */
-@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(Dist.CLIENT)
 public class PurisecoOceanModEntityRenderers {
     /**
      * The handler is static because the annotation registers the class itself rather than an
