@@ -79,7 +79,7 @@ public class MinecraftServer {
 	public void tickServer() {
 		executeBlocking(() -> {
 			overworld.tickEntities();
-			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		});
 	}
 

@@ -1,29 +1,18 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class of this name: the keyframes are missing art, so a definition carries none.
 package net.minecraft.client.animation;
 
-import java.util.List;
-import java.util.Map;
-
-public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+public final class AnimationDefinition {
 	public static class Builder {
-		private final float length;
-		private boolean looping;
-
-		private Builder(float length) {
-			this.length = length;
-		}
-
 		public static Builder withLength(float lengthInSeconds) {
-			return new Builder(lengthInSeconds);
+			return new Builder();
 		}
 
 		public Builder looping() {
-			looping = true;
 			return this;
 		}
 
 		public AnimationDefinition build() {
-			return new AnimationDefinition(length, looping, Map.of());
+			return new AnimationDefinition();
 		}
 	}
 }

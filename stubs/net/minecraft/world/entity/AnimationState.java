@@ -22,8 +22,4 @@ public class AnimationState {
 	public boolean isStarted() {
 		return startTick != Long.MAX_VALUE;
 	}
-
-	public long getStartTick() {
-		return startTick;
-	}
 }

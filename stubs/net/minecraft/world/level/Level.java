@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
@@ -23,20 +22,11 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final RegistryAccess registryAccess;
-	private final RandomSource random = RandomSource.create();
 	private Holder<Biome> biome;
 
 	protected Level(RegistryAccess registryAccess, Holder<Biome> biome) {
 		this.registryAccess = registryAccess;
 		this.biome = biome;
-	}
-
-	public RegistryAccess registryAccess() {
-		return registryAccess;
-	}
-
-	public RandomSource getRandom() {
-		return random;
 	}
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {

@@ -24,10 +24,6 @@ public abstract class AbstractArrow extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity getOwner() {
-		return owner;
-	}
-
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		setDeltaMovement(Vec3.directionFromRotation(xRot, yRot).scale(velocity));
 	}

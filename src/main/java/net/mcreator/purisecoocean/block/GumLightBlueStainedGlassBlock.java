@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 
 public class GumLightBlueStainedGlassBlock extends Block {
 	public GumLightBlueStainedGlassBlock() {
-		super(Properties.of().sound(SoundType.GLASS).strength(0.3f).noOcclusion().lightLevel(s -> 15));
+		super(Properties.of().sound(SoundType.GLASS).strength(0.3f).noOcclusion());
 	}
 }

@@ -229,31 +229,31 @@ public class MoveingProcedure {
 					}
 				}
 			}
-				if (entity instanceof EnypniastesEximiaEntity && entity.isInWater()) {
-					if ((entity instanceof EnypniastesEximiaEntity _datEntL && _datEntL.getEntityData().get(EnypniastesEximiaEntity.DATA_eat)) == false) {
-						if (world.getBlockState(BlockPos.containing(x, y - 0.2, z)).canOcclude()) {
-							if (entity instanceof EnypniastesEximiaEntity _datEntSetBL)
-								_datEntSetBL.getEntityData().set(EnypniastesEximiaEntity.DATA_eat, true);
-							entity.setDeltaMovement(new Vec3(0, -1, 0));
-							if (entity instanceof LivingEntity _entity) {
-								AttributeInstance _ai = _entity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED) ? _entity.getAttribute(Attributes.MOVEMENT_SPEED) : null;
-								if (_ai != null)
-									_ai.setBaseValue(0);
-							}
-						}
-					}
-					if (Math.random() < 0.5) {
+			if (entity instanceof EnypniastesEximiaEntity && entity.isInWater()) {
+				if ((entity instanceof EnypniastesEximiaEntity _datEntL && _datEntL.getEntityData().get(EnypniastesEximiaEntity.DATA_eat)) == false) {
+					if (world.getBlockState(BlockPos.containing(x, y - 0.2, z)).canOcclude()) {
 						if (entity instanceof EnypniastesEximiaEntity _datEntSetBL)
-							_datEntSetBL.getEntityData().set(EnypniastesEximiaEntity.DATA_eat, false);
-						if (entity instanceof Mob _entity)
-							_entity.getNavigation().moveTo(x + Mth.nextInt(RandomSource.create(), -10, 10), y + 1, z + Mth.nextInt(RandomSource.create(), -10, 10), 0.5);
+							_datEntSetBL.getEntityData().set(EnypniastesEximiaEntity.DATA_eat, true);
+						entity.setDeltaMovement(new Vec3(0, -1, 0));
 						if (entity instanceof LivingEntity _entity) {
 							AttributeInstance _ai = _entity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED) ? _entity.getAttribute(Attributes.MOVEMENT_SPEED) : null;
 							if (_ai != null)
-								_ai.setBaseValue(1);
+								_ai.setBaseValue(0);
 						}
 					}
 				}
+				if (Math.random() < 0.5) {
+					if (entity instanceof EnypniastesEximiaEntity _datEntSetBL)
+						_datEntSetBL.getEntityData().set(EnypniastesEximiaEntity.DATA_eat, false);
+					if (entity instanceof Mob _entity)
+						_entity.getNavigation().moveTo(x + Mth.nextInt(RandomSource.create(), -10, 10), y + 1, z + Mth.nextInt(RandomSource.create(), -10, 10), 0.5);
+					if (entity instanceof LivingEntity _entity) {
+						AttributeInstance _ai = _entity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED) ? _entity.getAttribute(Attributes.MOVEMENT_SPEED) : null;
+						if (_ai != null)
+							_ai.setBaseValue(1);
+					}
+				}
+			}
 		}
 		if (Math.random() < 0.1) {
 			if (entity instanceof RibbonEelEntity) {

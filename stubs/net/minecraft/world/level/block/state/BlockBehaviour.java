@@ -21,8 +21,7 @@ public abstract class BlockBehaviour {
 		public MapColor mapColor = MapColor.NONE;
 		public SoundType soundType = SoundType.STONE;
 		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public boolean requiresCorrectToolForDrops, canOcclude = true;
 
 		public static Properties of() {
 			return new Properties();
@@ -58,7 +57,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
@@ -69,7 +67,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}
