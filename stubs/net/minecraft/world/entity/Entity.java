@@ -17,7 +17,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private final UUID uuid = UUID.randomUUID();
+	private UUID uuid = UUID.randomUUID();
 	private final SynchedEntityData entityData;
 	private final List<Entity> passengers = new ArrayList<>();
 	private double x, y, z;
@@ -46,6 +46,10 @@ public abstract class Entity {
 
 	public UUID getUUID() {
 		return uuid;
+	}
+
+	public void setUUID(UUID uuid) {
+		this.uuid = uuid;
 	}
 
 	public SynchedEntityData getEntityData() {

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -88,6 +89,10 @@ public abstract class LivingEntity extends Entity {
 			discard();
 		}
 		return true;
+	}
+
+	public void kill() {
+		hurt(new DamageSource(level().holderOrThrow(DamageTypes.GENERIC_KILL)), Float.MAX_VALUE);
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {

@@ -21,6 +21,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -134,9 +135,12 @@ public class AttackingProcedure {
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
-			// The victim is removed without dying, so normal death drops and death handling do not
-			// happen. This only runs server side.
-			if (!entity.level().isClientSide())
+			// A mob victim is removed without dying, so its death drops and death handling do not
+			// happen. A player, who cannot be removed while connected, dies instead. This only runs
+			// server side.
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.kill();
+			else if (!entity.level().isClientSide())
 				entity.discard();
 		}
 		if (damagesource.getEntity() instanceof SpiderCrabEntity) {

@@ -55,13 +55,20 @@ public class MosasaurShiTiYouXiKeGengXinShiProcedure {
 						&& (entity instanceof Mob _ent ? _ent.getTarget() : null).getY() - entity.getY() < 10) {
 					// The target counts as in range at -2 inclusive to 2 exclusive on x and z and
 					// less than 10 higher, which includes any height below. Setting hit sends
-					// later ticks to the else branch.
+					// later ticks to the else branch; the rush ends 100 ticks later even if its box
+					// never holds an entity.
 					if (entity instanceof Mob _entity)
 						_entity.getNavigation().stop();
 					if (entity instanceof MosasaurEntity _datEntSetBL)
 						_datEntSetBL.getEntityData().set(MosasaurEntity.DATA_rush, (true));
 					if (entity instanceof MosasaurEntity _datEntSetBL)
 						_datEntSetBL.getEntityData().set(MosasaurEntity.DATA_hit, (true));
+					PurisecoOceanMod.queueServerWork(100, () -> {
+						if (entity instanceof MosasaurEntity _datEntSetBL)
+							_datEntSetBL.getEntityData().set(MosasaurEntity.DATA_hit, (false));
+						if (entity instanceof MosasaurEntity _datEntSetBL)
+							_datEntSetBL.getEntityData().set(MosasaurEntity.DATA_rush, (false));
+					});
 				}
 			} else {
 				// While hit is set, each entity in a box 4 wide, from one below to three above x,

@@ -27,7 +27,8 @@ public class OutWaterdiedProcedure {
 	@SubscribeEvent
 	public static void onEntityTick(EntityTickEvent.Post event) {
 		Entity entity = event.getEntity();
-		if (!(entity instanceof LivingEntity livingEntity))
+		// Counted on the server alone: a client copy shares the UUID and would tick the counters too.
+		if (!(entity instanceof LivingEntity livingEntity) || entity.level().isClientSide())
 			return;
 		// Applies to every living entity with the aquatic entity-type tag, vanilla mobs included.
 		boolean isAquaticEntity = entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:aquatic")));

@@ -75,8 +75,9 @@ class AttackingProcedureTest extends Sea {
 	@Test
 	void gulperEelSwallowsSmallWeakOnes() {
 		Mob eel = spawn(GULPER_EEL, 5);
-		LivingEntity manta = spawn(MANTA_RAY, 6), p = add(PLAYER, 0.5, 64, 0.5);
+		LivingEntity manta = spawn(MANTA_RAY, 6), p = add(PLAYER, 0.5, 64, 0.5), turtle = add(TURTLE, 3, 64, 0);
 		manta.setHealth(6);
+		turtle.setHealth(6);
 		p.setHealth(7);
 		ItemStack worn = new ItemStack(PurisecoOceanModItems.GLOW_FILM.get());
 		for (EquipmentSlot slot : List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD))
@@ -89,8 +90,10 @@ class AttackingProcedureTest extends Sea {
 		assertEquals(6, p.getHealth());
 		assertFalse(manta.isRemoved() || p.isRemoved() || get(eel, GulperEelEntity.DATA_attack));
 		assertEquals(0, get(eel, GulperEelEntity.DATA_box));
+		server.executeBlocking(() -> turtle.hurt(by(eel), 1));
+		assertTrue(turtle.isRemoved() && turtle.getHealth() == 6 && get(eel, GulperEelEntity.DATA_attack));
 		server.executeBlocking(() -> p.hurt(by(eel), 1));
-		assertTrue(p.isRemoved() && p.getHealth() == 6 && get(eel, GulperEelEntity.DATA_attack));
+		assertTrue(p.isDeadOrDying()); // a player dies, not removed while connected
 		assertEquals(600, get(eel, GulperEelEntity.DATA_box));
 		for (ItemEntity drop : level.getEntitiesOfClass(ItemEntity.class, new AABB(-9, 60, -9, 9, 70, 9)))
 			assertTrue(drop.getItem() == worn && drop.getX() == 0.5);

@@ -81,9 +81,12 @@ class CreatureTickTest extends Sea {
 		assertEquals(15, prey.getHealth());
 		assertEquals(0.5, prey.getDeltaMovement().y);
 		assertEquals(lift + 0.1, m.getDeltaMovement().y, 1e-9);
-		tick(98);
+		tick(97);
 		assertTrue(prey.isRemoved() && get(m, DATA_hit));
 		tick(1);
+		assertFalse(get(m, DATA_hit) || get(m, DATA_rush));
+		assertTrue(until(() -> get(m, DATA_hit))); // again, with nothing in its box: the player is 9 above
+		tick(99);
 		assertFalse(get(m, DATA_hit) || get(m, DATA_rush));
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.purisecoocean.procedures;
 import static net.mcreator.purisecoocean.init.PurisecoOceanModEntities.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
@@ -29,5 +30,21 @@ class OutWaterdiedProcedureTest extends Sea {
 		tick(1);
 		assertEquals(17, fish.getHealth());
 		assertEquals(12, isopod.getHealth());
+	}
+
+	@Test
+	void clientCopyDoesNotHastenDrying() {
+		Mob fish = spawn(SAWFISH, 0);
+		ClientLevel client = new ClientLevel();
+		Mob copy = SAWFISH.get().create(client);
+		copy.setUUID(fish.getUUID());
+		client.addFreshEntity(copy);
+		for (int i = 0; i < 299; i++) {
+			server.tickServer();
+			client.tickEntities();
+		}
+		assertEquals(20, fish.getHealth());
+		tick(1);
+		assertEquals(19, fish.getHealth());
 	}
 }
