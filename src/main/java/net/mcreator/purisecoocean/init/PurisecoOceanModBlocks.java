@@ -571,38 +571,38 @@ public class PurisecoOceanModBlocks {
       // belong to HANGING_SIGN instead, so the two lists must not be mixed.
       event.modify(
          BlockEntityType.SIGN,
-         (Block)BLACK_MANGROVE_SIGN.get(),
-         (Block)BLACK_MANGROVE_WALL_SIGN.get()
+         BLACK_MANGROVE_SIGN.get(),
+         BLACK_MANGROVE_WALL_SIGN.get()
       );
       // Hanging and wall hanging signs go to HANGING_SIGN, the type hanging sign block entities
       // use. Putting them under SIGN would leave them outside the set their block entity is
       // checked against.
       event.modify(
          BlockEntityType.HANGING_SIGN,
-         (Block)BLACK_MANGROVE_HANGING_SIGN.get(),
-         (Block)BLACK_MANGROVE_WALL_HANGING_SIGN.get()
+         BLACK_MANGROVE_HANGING_SIGN.get(),
+         BLACK_MANGROVE_WALL_HANGING_SIGN.get()
       );
       // Same two-call pattern as the black mangrove set. Every wood set needs one SIGN call and
       // one HANGING_SIGN call, each naming both of that kind's blocks.
       event.modify(
          BlockEntityType.SIGN,
-         (Block)TOWERTREE_SIGN.get(),
-         (Block)TOWERTREE_WALL_SIGN.get()
+         TOWERTREE_SIGN.get(),
+         TOWERTREE_WALL_SIGN.get()
       );
       event.modify(
          BlockEntityType.HANGING_SIGN,
-         (Block)TOWERTREE_HANGING_SIGN.get(),
-         (Block)TOWERTREE_WALL_HANGING_SIGN.get()
+         TOWERTREE_HANGING_SIGN.get(),
+         TOWERTREE_WALL_HANGING_SIGN.get()
       );
       event.modify(
          BlockEntityType.SIGN,
-         (Block)SEA_COCONUT_SIGN.get(),
-         (Block)SEA_COCONUT_WALL_SIGN.get()
+         SEA_COCONUT_SIGN.get(),
+         SEA_COCONUT_WALL_SIGN.get()
       );
       event.modify(
          BlockEntityType.HANGING_SIGN,
-         (Block)SEA_COCONUT_HANGING_SIGN.get(),
-         (Block)SEA_COCONUT_WALL_HANGING_SIGN.get()
+         SEA_COCONUT_HANGING_SIGN.get(),
+         SEA_COCONUT_WALL_HANGING_SIGN.get()
       );
    }
 

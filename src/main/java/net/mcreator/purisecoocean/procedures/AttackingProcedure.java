@@ -66,7 +66,7 @@ public class AttackingProcedure {
 				if (damagesource.getEntity() instanceof MosasaurEntity _datEntSetL)
 					_datEntSetL.getEntityData().set(MosasaurEntity.DATA_attack, true);
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 3));
+					_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 3);
 				if (entity.getY() >= damagesource.getEntity().getY()) {
 					{
 						Entity _ent = entity;
@@ -103,35 +103,35 @@ public class AttackingProcedure {
 			if (damagesource.getEntity() instanceof GulperEelEntity _datEntSetL)
 				_datEntSetL.getEntityData().set(GulperEelEntity.DATA_attack, true);
 			if (damagesource.getEntity() instanceof GulperEelEntity _datEntSetL)
-				_datEntSetL.getEntityData().set(GulperEelEntity.DATA_box, (int) 600);
+				_datEntSetL.getEntityData().set(GulperEelEntity.DATA_box, 600);
 			// An empty slot holds the air item, so this tests for worn armour. Drop chances are
 			// feet 70%, legs 50%, chest 50% and head 80%.
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem() && Math.random() < 0.7) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY));
 					// Dropped piece can be picked up after 10 ticks.
-					entityToSpawn.setPickUpDelay((int) 10);
+					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem() && Math.random() < 0.5) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY));
-					entityToSpawn.setPickUpDelay((int) 10);
+					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem() && Math.random() < 0.5) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY));
-					entityToSpawn.setPickUpDelay((int) 10);
+					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem() && Math.random() < 0.8) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY));
-					entityToSpawn.setPickUpDelay((int) 10);
+					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
@@ -172,7 +172,7 @@ public class AttackingProcedure {
 		if (damagesource.getEntity() instanceof BandedSeaSnakeEntity) {
 			// Poison with amplifier 2 (level 3) for 100 ticks, server side only.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.POISON, (int) 100, (int) 2));
+				_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 100, 2));
 		}
 		if (damagesource.getEntity() instanceof CoconutCrabEntity) {
 			if (damagesource.getEntity() instanceof CoconutCrabEntity _datEntSetL)

@@ -44,7 +44,7 @@ public class BluemarlinShiTiYouXiKeGengXinShiProcedure {
 		if ((entity instanceof BluemarlinEntity _datEntL0 && _datEntL0.getEntityData().get(BluemarlinEntity.DATA_rush)) == true) {
 			for (Entity entityiterator : world.getEntities(entity, new AABB(x, y, z, (x + entity.getLookAngle().x + 2), (y + entity.getLookAngle().y + 2), (z + entity.getLookAngle().z + 2)))) {
 				if (entityiterator != null) {
-					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), (float) 3);
+					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), 3);
 				}
 			}
 		}

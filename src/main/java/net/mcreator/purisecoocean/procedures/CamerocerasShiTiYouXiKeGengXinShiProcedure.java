@@ -63,7 +63,7 @@ public class CamerocerasShiTiYouXiKeGengXinShiProcedure {
 			// Cameroceras itself is excluded.
 			for (Entity entityiterator : world.getEntities(entity, new AABB(x - 2, y - 2, z - 2, x + 2, y + 2, z + 2))) {
 				if (entityiterator != null) {
-					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), (float) 5);
+					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), 5);
 				}
 			}
 		}

@@ -88,11 +88,7 @@ public class MosasaurShiTiYouXiKeGengXinShiProcedure {
 						// The mob gets 0.1 of lift once per entity hit.
 						entity.push(0, 0.1, 0);
 						entityiterator.push(0, 0.5, 0);
-						entityiterator
-								.hurt(
-										new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK),
-												entity),
-										(float) 15);
+						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), 15);
 					}
 				}
 			}

@@ -15,7 +15,7 @@ public class WhitePlumoseAnemoneShiTiYouXiKeGengXinShiProcedure {
 			// Pushed down every tick while in water, so it keeps sinking.
 			entity.push(0, -0.2, 0);
 			// Acts only while the DATA_in flag is set.
-			if ((entity instanceof WhitePlumoseAnemoneEntity ? ((Boolean) ((WhitePlumoseAnemoneEntity) entity).getEntityData().get(WhitePlumoseAnemoneEntity.DATA_in)).booleanValue() : false) == true) {
+			if ((entity instanceof WhitePlumoseAnemoneEntity _datEntL && _datEntL.getEntityData().get(WhitePlumoseAnemoneEntity.DATA_in)) == true) {
 				// Reverse the motion of every entity close to the anemone
 				for (Entity entityiterator : world.getEntities(entity, new AABB(x - 0.7, y - 0.7, z - 0.7, x + 0.7, y + 0.7, z + 0.7))) {
 					if (entityiterator != null) {
