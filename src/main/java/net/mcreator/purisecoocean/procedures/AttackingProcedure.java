@@ -68,12 +68,9 @@ public class AttackingProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 3);
 				if (entity.getY() >= damagesource.getEntity().getY()) {
-					{
-						Entity _ent = entity;
-						// Push follows the mosasaur's horizontal look direction plus 1 downward,
-						// added to the victim's current motion.
-						_ent.push(damagesource.getEntity().getLookAngle().x * 1, -1 * 1, damagesource.getEntity().getLookAngle().z * 1);
-					}
+					// Push follows the mosasaur's horizontal look direction plus 1 downward,
+					// added to the victim's current motion.
+					entity.push(damagesource.getEntity().getLookAngle().x * 1, -1 * 1, damagesource.getEntity().getLookAngle().z * 1);
 				}
 			} else {
 				// Once DATA_hit is set, rush is cleared at once and the attack flag is cleared 30

@@ -28,10 +28,7 @@ public class BluemarlinShiTiYouXiKeGengXinShiProcedure {
 				// Sequence: face the target and set rush, push along the look direction after 20
 				// ticks, then clear rush 20 ticks later. The set flag blocks a new rush meanwhile.
 				PurisecoOceanMod.queueServerWork(20, () -> {
-					{
-						Entity _ent = entity;
-						_ent.push(entity.getLookAngle().x * 1, entity.getLookAngle().y * 1, entity.getLookAngle().z * 1);
-					}
+					entity.push(entity.getLookAngle().x * 1, entity.getLookAngle().y * 1, entity.getLookAngle().z * 1);
 					PurisecoOceanMod.queueServerWork(20, () -> {
 						if (entity instanceof BluemarlinEntity _datEntSetL)
 							_datEntSetL.getEntityData().set(BluemarlinEntity.DATA_rush, false);

@@ -26,12 +26,9 @@ public class CamerocerasShiTiYouXiKeGengXinShiProcedure {
 			for (Entity entityiterator : world.getEntities(entity, new AABB(x - 4, y - 4, z - 4, x + 4, y + 4, z + 4))) {
 				if (entityiterator != null) {
 					if (entityiterator == (entity instanceof Mob _entity ? _entity.getTarget() : null)) {
-						{
-							Entity _ent = entity;
-							_ent.teleportTo((entityiterator.getX()), (entityiterator.getY()), (entityiterator.getZ()));
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport((entityiterator.getX()), (entityiterator.getY()), (entityiterator.getZ()), _ent.getYRot(), _ent.getXRot());
-						}
+						entity.teleportTo((entityiterator.getX()), (entityiterator.getY()), (entityiterator.getZ()));
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.connection.teleport((entityiterator.getX()), (entityiterator.getY()), (entityiterator.getZ()), entity.getYRot(), entity.getXRot());
 					}
 				}
 			}
@@ -47,10 +44,7 @@ public class CamerocerasShiTiYouXiKeGengXinShiProcedure {
 				if (entity instanceof CamerocerasEntity _datEntSetL)
 					_datEntSetL.getEntityData().set(CamerocerasEntity.DATA_rush, true);
 				PurisecoOceanMod.queueServerWork(20, () -> {
-					{
-						Entity _ent = entity;
-						_ent.push(entity.getLookAngle().x * 1, entity.getLookAngle().y * 1, entity.getLookAngle().z * 1);
-					}
+					entity.push(entity.getLookAngle().x * 1, entity.getLookAngle().y * 1, entity.getLookAngle().z * 1);
 					PurisecoOceanMod.queueServerWork(20, () -> {
 						if (entity instanceof CamerocerasEntity _datEntSetL)
 							_datEntSetL.getEntityData().set(CamerocerasEntity.DATA_rush, false);
