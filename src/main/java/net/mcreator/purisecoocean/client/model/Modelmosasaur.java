@@ -167,13 +167,13 @@ public class Modelmosasaur<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int rgb) {
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
 		// Only body is drawn because it is the sole child of the mesh root. Every other part is
 		// nested beneath it and renders with its parent's transforms applied.
-		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 
-	public void setupAnim(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Converts degrees to radians: 180/π is about 57.296, so a yaw of 90 becomes about 1.5708.
 		// Only the head turns; mouthup and mouthdown follow it as its children. limbSwing and
 		// ageInTicks are not used.
